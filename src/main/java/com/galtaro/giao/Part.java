@@ -1,0 +1,4 @@
+package com.galtaro.giao;
+
+public class Part {
+}
